@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; nothing is registered from it.
+ */
+public class mcreator_GlobalEventsAsterixandObelixmod {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; no variables are kept in it.
+ */
+public class mcreator_VarListaomod {
+}
