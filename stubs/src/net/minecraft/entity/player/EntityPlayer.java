@@ -1,0 +1,18 @@
+// Stand-in for the game's EntityPlayer, not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends Entity {
+    public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+    public EntityPlayer(World world) {
+        super(world);
+    }
+
+    public void func_70634_a(double x, double y, double z) {
+        setPosition(x, y, z);
+    }
+}
