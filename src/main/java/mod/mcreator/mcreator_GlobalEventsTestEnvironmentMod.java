@@ -3,5 +3,5 @@ package mod.mcreator;
 /**
  * Holds no members; nothing is registered from it.
  */
-public class mcreator_GlobalEventsAsterixandObelixmod {
+public class mcreator_GlobalEventsTestEnvironmentMod {
 }
