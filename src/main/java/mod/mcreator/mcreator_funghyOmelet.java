@@ -64,9 +64,7 @@ public class mcreator_funghyOmelet {
             int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
             int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer) {
-                // The arguments go in the order k, i, j, not x, y, z, so the player is moved to
-                // the swapped coordinates.
-                entity.func_70634_a(k, i, j);
+                entity.func_70634_a(i, j, k);
             }
         }
     }
