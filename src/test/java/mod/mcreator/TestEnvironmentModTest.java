@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -55,6 +56,7 @@ public class TestEnvironmentModTest {
         Object[] renderer = newest(RenderingRegistry.renderers);
         assertSame(asterix, renderer[0]);
         assertEquals("RenderBiped Asterix.png", renderer[1].toString());
+        assertNotNull(getClass().getResource("/assets/minecraft/Asterix.png"));
 
         assertArrayEquals(new Object[]{mod}, newest(GameRegistry.fuelHandlers));
         assertArrayEquals(new Object[]{mod, 1}, newest(GameRegistry.worldGenerators));
