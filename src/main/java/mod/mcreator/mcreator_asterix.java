@@ -128,10 +128,6 @@ public class mcreator_asterix {
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entityasterix entity = this;
         }
 
         /**
@@ -139,38 +135,20 @@ public class mcreator_asterix {
          */
         @Override
         protected void func_70069_a(float damage) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             super.func_70069_a(damage);
-            Entityasterix entity = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entityasterix entity1 = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entityasterix entity = this;
         }
 
         /**
-         * Always returns true; the computed coordinates are not used.
+         * Always returns true.
          */
         public boolean func_70085_c(EntityPlayer player) {
-            boolean retval = true;
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entityasterix entity = this;
-
-            return retval;
+            return true;
         }
 
         public String getEntityName() {

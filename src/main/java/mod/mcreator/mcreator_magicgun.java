@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -104,8 +103,6 @@ public class mcreator_magicgun {
                         int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
                         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
                         int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-                        World world = this.field_70170_p;
-                        Entity entity = player;
                         // remove the arrow as soon as it or any adjacent block is not air
                         if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
                             this.func_70076_C();
@@ -131,11 +128,6 @@ public class mcreator_magicgun {
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
                 }
-                World world = worldIn;
-                EntityPlayer entity = player;
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
             }
             return stack;
         }
