@@ -70,8 +70,8 @@ public class mcreator_funghyOmelet {
     }
 
     static {
-        // The setters return the item, so the chain and cast keep the same object in block.
-        block = ((BlockCustomFood)block).func_77655_b("FunghyOmelet").func_111206_d("fome").func_77631_c(PotionHelper.field_77921_e);
+        // The setters return the item, so the chain keeps the same object in block.
+        block = block.func_77655_b("FunghyOmelet").func_111206_d("fome").func_77631_c(PotionHelper.field_77921_e);
         // Stack size limit 45.
         block.func_77625_d(45);
         // Places the item in the item registry under id 423; this runs once, when the class is
