@@ -46,7 +46,7 @@ public class mcreator_magicgun {
     public void preInit(FMLPreInitializationEvent event) {
     }
 
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemMagicgun();
     public static Object instance;
 
     static {
@@ -55,9 +55,9 @@ public class mcreator_magicgun {
         Item.field_150901_e.func_148756_a(425, "magicgun", block);
     }
 
-    static class ItemgGUN
+    static class ItemMagicgun
     extends Item {
-        public ItemgGUN() {
+        public ItemMagicgun() {
             // Durability 116; each shot below costs one point.
             this.func_77656_e(116);
             this.field_77777_bU = 1;
