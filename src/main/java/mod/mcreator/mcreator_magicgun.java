@@ -75,10 +75,10 @@ public class mcreator_magicgun {
         }
 
         public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player) {
-            // flag is true in creative mode or when the stack carries the enchantment; then no
+            // freeShot is true in creative mode or when the stack carries the enchantment; then no
             // arrow item is taken.
-            boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-            if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
+            boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+            if (freeShot || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
                 // The arrow speed is power times 2, so 90.
                 float power = 45.0f;
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, power * 2.0f) {
@@ -117,11 +117,11 @@ public class mcreator_magicgun {
                 stack.func_77972_a(1, player);
                 // Pitch falls in roughly 23.3 to 23.33, since power * 0.5 adds 22.5.
                 worldIn.func_72956_a(player, "random.bow", 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
-                if (flag) {
+                if (freeShot) {
                     // Pickup state 2 for a shot that used no arrow.
                     entityarrow.field_70251_a = 2;
                 } else {
-                    // An arrow is taken only when flag is false.
+                    // An arrow is taken only when freeShot is false.
                     player.field_71071_by.func_146026_a(Items.field_151032_g);
                 }
                 // Spawned only where field_72995_K is false, so one arrow exists per shot.
