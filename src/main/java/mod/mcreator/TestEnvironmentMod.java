@@ -20,10 +20,9 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * FML loads this class as the mod; the modid here must match MODID and the id given to
- * Mod.Instance below.
+ * FML loads this class as the mod with the id MODID and puts the loaded object in instance.
  */
-@Mod(modid="TestEnvironmentMod", version="1.0")
+@Mod(modid=TestEnvironmentMod.MODID, version=TestEnvironmentMod.VERSION)
 
 public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator  {
     public static final String MODID = "TestEnvironmentMod";
@@ -34,7 +33,7 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator  {
      */
     @SidedProxy(clientSide="mod.mcreator.ClientProxyTestEnvironmentMod", serverSide="mod.mcreator.CommonProxyTestEnvironmentMod")
     public static CommonProxyTestEnvironmentMod proxy;
-    @Mod.Instance("TestEnvironmentMod")
+    @Mod.Instance(MODID)
     public static TestEnvironmentMod instance;
     mcreator_obelix obelix = new mcreator_obelix();
     mcreator_drinkthestrongestpotion drinkthestrongestpotion = new mcreator_drinkthestrongestpotion();
